@@ -1,5 +1,4 @@
 .PHONY: test build
-G = build/gen/com/ralnerex/science18929/R.java
 
 build:
 	mkdir -p build/gen build/classes
@@ -8,5 +7,5 @@ build:
 
 test: build
 	grep -o '\w*=0x\w*' src/main/java/com/ralnerex/science18929/R.java | sort > build/ids
-	grep -o '\w*=0x\w*' $(G) | sort | diff build/ids -
+	grep -o '\w*=0x\w*' build/gen/com/ralnerex/science18929/R.java | sort | diff build/ids -
 	@echo '1 passed, 0 failed'
