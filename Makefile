@@ -1,7 +1,7 @@
 .PHONY: test build
 
 build:
-	mkdir -p build/gen build/classes
+	mkdir -p build/gen
 	javac -d build/classes src/main/java/com/ralnerex/science18929/R.java
 	aapt package -f -m -J build/gen -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F build/science18929.apk
 
